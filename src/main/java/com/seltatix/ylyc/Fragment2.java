@@ -51,10 +51,10 @@ public class Fragment2 extends Fragment implements View.OnClickListener{
 			intent.putExtra("url", "http://m.game.example/user_mianze.php?dl=1008");
 			intent.putExtra("title", getResources().getString(R.string.app_my_ming));
 		}else if(v.getId() == R.id.ll_kui){
-			intent.putExtra("url", "http://m.game.example/user_about.php?dl=1008");
+			intent.putExtra("url", "http://m.game.example/user_fb.php?dl=1008");
 			intent.putExtra("title", getResources().getString(R.string.app_my_kui));
 		}else if(v.getId() == R.id.ll_ours){
-			intent.putExtra("url", "http://m.game.example/user_fb.php?dl=1008");
+			intent.putExtra("url", "http://m.game.example/user_about.php?dl=1008");
 			intent.putExtra("title", getResources().getString(R.string.app_my_ours));
 		}
 		startActivity(intent);
