@@ -28,10 +28,10 @@ public class Fragment2 extends Fragment implements View.OnClickListener{
 	}
 	
 	private void init(View v){
-		ll_yinsi = (LinearLayout) v.findViewById(R.id.ll_yinsi);
-		ll_shenming = (LinearLayout) v.findViewById(R.id.ll_shenming);
-		ll_kui = (LinearLayout) v.findViewById(R.id.ll_kui);
-		ll_ours = (LinearLayout) v.findViewById(R.id.ll_ours);
+		ll_yinsi = v.findViewById(R.id.ll_yinsi);
+		ll_shenming = v.findViewById(R.id.ll_shenming);
+		ll_kui = v.findViewById(R.id.ll_kui);
+		ll_ours = v.findViewById(R.id.ll_ours);
 		// All four rows share this fragment as listener; onClick tells them apart by view id.
 		ll_ours.setOnClickListener(this);
 		ll_shenming.setOnClickListener(this);
